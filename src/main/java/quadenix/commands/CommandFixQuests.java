@@ -50,7 +50,7 @@ public class CommandFixQuests extends CommandBase implements ICommandSender {
 
     @Override
     public boolean func_71519_b(ICommandSender sender) {
-        return true;
+        return sender.func_70003_b(func_82362_a(), func_71517_b());
     }
 
     @Override
